@@ -13,9 +13,9 @@ public class AdInterface {
     public static void showVideo() {
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
-                // When b is false, nothing is sent to the script side.
-                if (b) {
+            public void ADreward(boolean rewarded) {
+                // When rewarded is false, nothing is sent to the script side.
+                if (rewarded) {
                     videoComplete("ok");
                 }
             }
